@@ -23,6 +23,8 @@ class NativeMethodHandler(flutterEngine: c_2, uuid: String, activity: d_2) : k_2
         when (call.a) {
             "startActivity" -> {
                 val params: HashMap<String,String> = call.b as HashMap<String, String>
+                params.forEach { (key, value) -> extras.putString(key, value) }
+                activity.startActivity(Intent().setClassName(activity, params["className"]!!).putExtras(extras))
                 result.a("native result");
             }
             "getUuidOnly" -> {
