@@ -47,6 +47,7 @@ class NativeMethodHandler(flutterEngine: c_2, uuid: String, activity: d_2) : k_2
                     result.a(activity.packageName)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    result.a(null)
                 }
             }
         }

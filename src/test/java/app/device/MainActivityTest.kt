@@ -52,9 +52,9 @@ class MainActivityTest {
     }
 
     @Test
-    fun toMarketWithNoMarketAnswersNothing() {
+    fun toMarketWithNoMarketAnswersNull() {
         shadowOf(activity.application).checkActivities(true)
-        assertTrue(call("toMarket").isEmpty())
+        assertEquals(listOf(null), call("toMarket"))
     }
 
     @Test
