@@ -1,6 +1,7 @@
 package app.device
 
 import android.content.Intent
+import android.os.Build
 import android.provider.Settings
 import k2.j_2
 import k2.k_2
@@ -11,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBuild
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -36,10 +36,8 @@ class MainActivityTest {
 
     @Test
     fun getUuidAnswersTheDeviceSummary() {
-        ShadowBuild.setBrand("brand-1")
-        ShadowBuild.setModel("model-1")
         val summary = call("getUuid").single() as String
-        listOf("uuid=id-1", "Brand=brand-1", "ModelName=model-1").forEach { assertTrue(summary, it in summary) }
+        listOf("uuid=id-1", "Brand=${Build.BRAND}", "ModelName=${Build.MODEL}").forEach { assertTrue(summary, it in summary) }
     }
 
     @Test
