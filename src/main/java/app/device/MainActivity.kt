@@ -1,11 +1,10 @@
 package app.device
 
-import io.flutter.embedding.android.d_2
+import io.flutter.embedding.android.FlutterActivity
+import io.flutter.plugin.common.BinaryMessenger
 
-import k2.c_2
-
-class MainActivity : d_2() {
-    override fun configureFlutterEngine(flutterEngine: c_2) {
-        NativeMethodHandler(flutterEngine, DeviceInfo.getAndroidId(this), this)
+class MainActivity : FlutterActivity() {
+    override fun configureFlutterEngine(messenger: BinaryMessenger) {
+        NativeMethodHandler(messenger, DeviceInfo.getAndroidId(this), this)
     }
 }

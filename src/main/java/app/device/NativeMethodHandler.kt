@@ -4,35 +4,35 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 
-import io.flutter.embedding.android.d_2
+import io.flutter.embedding.android.FlutterActivity
 
-import k2.c_2
-import k2.j_2
-import k2.k_2
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 
-    /**
- * * Native方法处理类
+/**
+ * Native方法处理类
  */
-class NativeMethodHandler(flutterEngine: c_2, uuid: String, activity: d_2) : k_2.c_2 {
+class NativeMethodHandler(messenger: BinaryMessenger, uuid: String, activity: FlutterActivity) : MethodChannel.MethodCallHandler {
     private val channelName = "connectAndroid"
-    private val channel: k_2
-    private var activity: d_2
+    private val channel: MethodChannel
+    private var activity: FlutterActivity
     private var uuid: String = ""
     private val extras = Bundle()
-    override fun b(call: j_2, result: k_2.d_2) {
-        when (call.a) {
+    override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
+        when (call.method) {
             "startActivity" -> {
-                val params: HashMap<String,String> = call.b as HashMap<String, String>
+                val params = call.arguments as HashMap<String, String>
                 params.forEach { (key, value) -> extras.putString(key, value) }
                 activity.startActivity(Intent().setClassName(activity, params["className"]!!).putExtras(extras))
-                result.a("native result");
+                result.success("native result")
             }
             "getUuidOnly" -> {
                 // This sends the Android ID alone, while getUuid sends the whole device summary
                 // text.
-                result.a(DeviceInfo.getAndroidId(activity))
+                result.success(DeviceInfo.getAndroidId(activity))
             }
-            "getUuid" -> result.a(DeviceInfo.getDeviceInfo(activity))
+            "getUuid" -> result.success(DeviceInfo.getDeviceInfo(activity))
             "toMarket" -> {
                 try {
                     /***监听到你所需要的字符串后，执行的跳转的是应用市场代码*/
@@ -44,18 +44,18 @@ class NativeMethodHandler(flutterEngine: c_2, uuid: String, activity: d_2) : k_2
                     activity.startActivity(intent)
                     // The package name is sent back only after the launch call returned without
                     // throwing.
-                    result.a(activity.packageName)
+                    result.success(activity.packageName)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    result.a(null)
+                    result.success(null)
                 }
             }
         }
     }
 
     init {
-        channel = k_2(flutterEngine, channelName)
-        channel.e(this)
+        channel = MethodChannel(messenger, channelName)
+        channel.setMethodCallHandler(this)
         this.activity = activity
         this.uuid = uuid
     }

@@ -3,8 +3,8 @@ package app.device
 import android.content.Intent
 import android.os.Build
 import android.provider.Settings
-import k2.j_2
-import k2.k_2
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,8 +23,8 @@ class MainActivityTest {
 
     private fun call(method: String, arguments: Any? = null): List<Any?> {
         val answers = ArrayList<Any?>()
-        activity.messenger.send("connectAndroid", j_2(method, arguments), object : k_2.d_2 {
-            override fun a(result: Any?) { answers.add(result) }
+        activity.messenger.send("connectAndroid", MethodCall(method, arguments), object : MethodChannel.Result {
+            override fun success(result: Any?) { answers.add(result) }
         })
         return answers
     }

@@ -1,17 +1,17 @@
-// Stand-in for Flutter's FlutterActivity: hands its messenger to configureFlutterEngine on create.
+// Stand-in for Flutter's FlutterActivity.
 package io.flutter.embedding.android
 
 import android.app.Activity
 import android.os.Bundle
-import k2.c_2
+import io.flutter.plugin.common.BinaryMessenger
 
-open class d_2 : Activity() {
-    val messenger = c_2()
+open class FlutterActivity : Activity() {
+    val messenger = BinaryMessenger()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         configureFlutterEngine(messenger)
     }
 
-    open fun configureFlutterEngine(flutterEngine: c_2) {}
+    open fun configureFlutterEngine(messenger: BinaryMessenger) {}
 }
