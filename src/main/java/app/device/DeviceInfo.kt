@@ -24,7 +24,6 @@ object DeviceInfo {
         deviceInfo.put("uuid", getAndroidId(activity))
         deviceInfo.put("DeviceName", getDevice())
         deviceInfo.put("ModelName", getModel())
-        deviceInfo.put("ModelName", getModel())
         deviceInfo.put("SystemVersion", getSystemVersion())
         deviceInfo.put("Brand", getBrand())
         deviceInfo.put("Manufacturer", getManufacturer())
@@ -63,10 +62,9 @@ object DeviceInfo {
      */
     fun getSystemVersion(): String{
         // This is the user-visible release string, not the numeric API level.
-        return Build.VERSION.RELEASE;
+        return Build.VERSION.RELEASE
     }
-    fun getAndroidId(mActivity: Activity): String{
-        val androidID = Settings.System.getString(mActivity.contentResolver, Settings.Secure.ANDROID_ID)
-        return androidID;
+    fun getAndroidId(activity: Activity): String{
+        return Settings.System.getString(activity.contentResolver, Settings.Secure.ANDROID_ID)
     }
 }
